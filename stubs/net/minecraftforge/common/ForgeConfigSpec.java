@@ -1,0 +1,18 @@
+// Stand-in for Forge.
+package net.minecraftforge.common;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class ForgeConfigSpec {
+    public static class Builder {
+        public BooleanValue define(String path, boolean defaultValue) {
+            return new BooleanValue(defaultValue);
+        }
+    }
+
+    public static class BooleanValue extends AtomicBoolean {
+        BooleanValue(boolean value) {
+            super(value);
+        }
+    }
+}
