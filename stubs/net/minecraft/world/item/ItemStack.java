@@ -59,8 +59,4 @@ public class ItemStack {
     public void m_41714_(String name) {
         this.name = name;
     }
-
-    public void m_41663_(Enchantment enchantment, int level) {
-        enchantments.put(enchantment, level);
-    }
 }

@@ -38,12 +38,14 @@ public class NyfsQuiverTest {
         ItemStack old = recipe.m_5874_(new CraftingContainer());
         ItemStack arrows = new ItemStack(new Item(null));
         old.m_41714_("Mine");
-        old.m_41663_(soulbound, 1);
+        EnchantmentHelper.m_44865_(Map.of(soulbound, 1), old);
         QuiverHolderAttacher.getQuiverHolderUnwrap(old).getInventory().insertItem(2, arrows, false);
         ItemStack result = recipe.m_5874_(new CraftingContainer(arrows, old));
         assertEquals("Mine", result.m_41786_());
         assertEquals(Map.of(soulbound, 1), EnchantmentHelper.m_44831_(result));
         assertSame(arrows.m_41720_(), QuiverHolderAttacher.getQuiverHolderUnwrap(result).getInventory().getStackInSlot(2).m_41720_());
+        result.m_41784_().m_128405_("slotIndex", 2);
+        assertEquals(0, old.m_41783_().get("slotIndex"));
     }
 
     @Test

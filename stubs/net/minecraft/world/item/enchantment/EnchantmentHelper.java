@@ -9,4 +9,9 @@ public class EnchantmentHelper {
     public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
         return Map.copyOf(stack.enchantments);
     }
+
+    public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) {
+        stack.enchantments.clear();
+        stack.enchantments.putAll(enchantments);
+    }
 }

@@ -11,6 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @Mod(NyfsQuiver.MODID)
 public class NyfsQuiver {
     public static final String MODID = "nyfsquiver";
+    public static final QuiverRecipe.Serializer QUIVER_RECIPE = new QuiverRecipe.Serializer();
 
     public NyfsQuiver() {
         ForgeRegistries.ITEMS.register(new ResourceLocation(MODID + ":quiver"), new QuiverItem(new Item.Properties()));

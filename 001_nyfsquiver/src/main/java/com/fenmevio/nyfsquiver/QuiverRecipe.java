@@ -5,8 +5,6 @@ import com.fenmevio.nyfsquiver.cap.QuiverHolderAttacher;
 import com.fenmevio.nyfsquiver.items.QuiverInventory;
 import com.fenmevio.nyfsquiver.items.QuiverItem;
 
-import java.util.Map;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.NonNullList;
@@ -18,7 +16,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.ShapedRecipe;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -36,10 +33,9 @@ public class QuiverRecipe extends ShapedRecipe {
             if (!stack.m_41619_() && stack.m_41720_() instanceof QuiverItem) {
                 // Upgrading an existing quiver: carry over its tag, name, enchantments and contents
                 ItemStack result = this.m_8043_().m_41777_();
-                result.m_41751_(stack.m_41783_());
+                result.m_41751_(stack.m_41777_().m_41783_());
                 if (stack.m_41788_()) result.m_41714_(stack.m_41786_());
-                for (Map.Entry<Enchantment, Integer> enchant : EnchantmentHelper.m_44831_(stack).entrySet())
-                    result.m_41663_(enchant.getKey(), enchant.getValue());
+                EnchantmentHelper.m_44865_(EnchantmentHelper.m_44831_(stack), result);
 
                 QuiverInventory oldInventory = QuiverHolderAttacher.getQuiverHolderUnwrap(stack).getInventory();
                 // Contents are moved slot by slot at the same index j, so each item lands in the
@@ -62,7 +58,7 @@ public class QuiverRecipe extends ShapedRecipe {
 
     @Override
     public RecipeSerializer<?> m_7707_() {
-        return super.m_7707_();
+        return NyfsQuiver.QUIVER_RECIPE;
     }
 
     /**
