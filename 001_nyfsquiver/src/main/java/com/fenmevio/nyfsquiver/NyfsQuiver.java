@@ -16,6 +16,6 @@ public class NyfsQuiver {
     public NyfsQuiver() {
         ForgeRegistries.ITEMS.register(new ResourceLocation(MODID + ":quiver"), new QuiverItem(new Item.Properties()));
         ForgeRegistries.ENCHANTMENTS.register(new ResourceLocation(MODID + ":soulbound"), new Soulbound(Soulbound.Rarity.RARE));
-        ForgeRegistries.RECIPE_SERIALIZERS.register(new ResourceLocation(MODID + ":quiver"), new QuiverRecipe.Serializer());
+        ForgeRegistries.RECIPE_SERIALIZERS.register(new ResourceLocation(MODID + ":quiver"), QUIVER_RECIPE);
     }
 }
